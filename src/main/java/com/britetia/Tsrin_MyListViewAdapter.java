@@ -46,8 +46,8 @@ public class Tsrin_MyListViewAdapter extends BaseAdapter {
         // A new row is inflated on every call and convertView is never reused. With a null root,
         // the item layout's root layout params are not applied.
         convertView = LayoutInflater.from(context).inflate(R.layout.tris_list_ring_tab2_item, null);
-        ImageView icon = (ImageView) convertView.findViewById(R.id.risin_wp_setting_item_recomicon);
-        TextView name = (TextView) convertView.findViewById(R.id.risin_wp_setting_item_recomname);
+        ImageView icon = convertView.findViewById(R.id.risin_wp_setting_item_recomicon);
+        TextView name = convertView.findViewById(R.id.risin_wp_setting_item_recomname);
         // Overwrites the shared field, so it holds only the last row bound.
         app = applist.get(i);
         Glide.with(context).load(app.getIcon()).into(icon);
